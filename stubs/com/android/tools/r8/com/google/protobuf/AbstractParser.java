@@ -1,0 +1,5 @@
+// Stand-in for the bundled protocol-buffers runtime: written from what the project calls.
+package com.android.tools.r8.com.google.protobuf;
+
+public abstract class AbstractParser implements Parser {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bundled protocol-buffers runtime: written from what the project calls.
+package com.android.tools.r8.com.google.protobuf;
+
+import java.io.IOException;
+
+public interface Parser {
+    Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException;
+}
