@@ -19,15 +19,15 @@ import java.util.List;
 public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final TypeInfo DEFAULT_INSTANCE = new TypeInfo();
     public static final TypeInfoParser PARSER = new TypeInfoParser();
-    public TypeHeader header_;
-    public volatile String name_ = "";
-    public TypeSection section_;
-    public TypeFooter preamble_;
-    public TypeBody body_;
-    public List entry_;
-    public TypePart part_;
-    public List rules_;
-    public List offsets_;
+    public TypeName typeName;
+    public volatile String name = "";
+    public TypeAttributes attributes;
+    public TypeBody body;
+    public TypeExtra extra;
+    public List members;
+    public Annotation annotation;
+    public List secondaryMembers;
+    public List tertiaryMembers;
     /**
      * -1 means not yet computed. isInitialized stores 1 on its first call and afterwards returns
      * the cached answer.
@@ -41,19 +41,19 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TypeProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(TypeInfo.class, TypeInfoBuilder.class);
+        return ProtoDescriptors.typeInfoFieldAccessorTable.ensureFieldAccessorsInitialized(TypeInfo.class, TypeInfoBuilder.class);
     }
 
     public final String getName() {
-        String name = this.name_;
+        String name = this.name;
         if (name instanceof String) {
             return name;
         }
-        return this.name_ = ((ByteString) (Object) name).toStringUtf8();
+        return this.name = ((ByteString) (Object) name).toStringUtf8();
     }
 
-    public final boolean hasBody() {
-        return this.body_ != null;
+    public final boolean hasExtra() {
+        return this.extra != null;
     }
 
     @Override
@@ -75,33 +75,33 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
         // Fields are written in field-number order. Absent messages, an empty name and empty lists
         // write nothing. These conditions must match getSerializedSize, or the memoized size will
         // disagree with the bytes written.
-        if (this.header_ != null) {
-            output.writeMessage(1, this.header_);
+        if (this.typeName != null) {
+            output.writeMessage(1, this.typeName);
         }
-        if (!GeneratedMessage.isStringEmpty(this.name_)) {
-            GeneratedMessage.writeString(output, 2, this.name_);
+        if (!GeneratedMessage.isStringEmpty(this.name)) {
+            GeneratedMessage.writeString(output, 2, this.name);
         }
-        if (this.section_ != null) {
-            output.writeMessage(3, this.section_);
+        if (this.attributes != null) {
+            output.writeMessage(3, this.attributes);
         }
-        if (this.preamble_ != null) {
-            output.writeMessage(4, this.preamble_);
+        if (this.body != null) {
+            output.writeMessage(4, this.body);
         }
-        if (this.body_ != null) {
-            output.writeMessage(5, this.body_);
+        if (this.extra != null) {
+            output.writeMessage(5, this.extra);
         }
         // Each element becomes its own field-6 record. A list of three writes three records.
-        for (int i = 0; i < this.entry_.size(); i++) {
-            output.writeMessage(6, (MessageLite) this.entry_.get(i));
+        for (int i = 0; i < this.members.size(); i++) {
+            output.writeMessage(6, (MessageLite) this.members.get(i));
         }
-        if (this.part_ != null) {
-            output.writeMessage(7, this.part_);
+        if (this.annotation != null) {
+            output.writeMessage(7, this.annotation);
         }
-        for (int i = 0; i < this.rules_.size(); i++) {
-            output.writeMessage(8, (MessageLite) this.rules_.get(i));
+        for (int i = 0; i < this.secondaryMembers.size(); i++) {
+            output.writeMessage(8, (MessageLite) this.secondaryMembers.get(i));
         }
-        for (int i2 = 0; i2 < this.offsets_.size(); i2++) {
-            output.writeMessage(9, (MessageLite) this.offsets_.get(i2));
+        for (int i2 = 0; i2 < this.tertiaryMembers.size(); i2++) {
+            output.writeMessage(9, (MessageLite) this.tertiaryMembers.get(i2));
         }
         getUnknownFields().writeTo(output);
     }
@@ -115,32 +115,32 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
             return size;
         }
         int size2 = 0;
-        if (this.header_ != null) {
-            size2 = CodedOutputStream.computeMessageSize(1, this.header_);
+        if (this.typeName != null) {
+            size2 = CodedOutputStream.computeMessageSize(1, this.typeName);
         }
-        if (!GeneratedMessage.isStringEmpty(this.name_)) {
-            size2 += GeneratedMessage.computeStringSize(2, this.name_);
+        if (!GeneratedMessage.isStringEmpty(this.name)) {
+            size2 += GeneratedMessage.computeStringSize(2, this.name);
         }
-        if (this.section_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(3, this.section_);
+        if (this.attributes != null) {
+            size2 += CodedOutputStream.computeMessageSize(3, this.attributes);
         }
-        if (this.preamble_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(4, this.preamble_);
+        if (this.body != null) {
+            size2 += CodedOutputStream.computeMessageSize(4, this.body);
         }
-        if (this.body_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(5, this.body_);
+        if (this.extra != null) {
+            size2 += CodedOutputStream.computeMessageSize(5, this.extra);
         }
-        for (int i = 0; i < this.entry_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(6, (MessageLite) this.entry_.get(i));
+        for (int i = 0; i < this.members.size(); i++) {
+            size2 += CodedOutputStream.computeMessageSize(6, (MessageLite) this.members.get(i));
         }
-        if (this.part_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(7, this.part_);
+        if (this.annotation != null) {
+            size2 += CodedOutputStream.computeMessageSize(7, this.annotation);
         }
-        for (int i = 0; i < this.rules_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(8, (MessageLite) this.rules_.get(i));
+        for (int i = 0; i < this.secondaryMembers.size(); i++) {
+            size2 += CodedOutputStream.computeMessageSize(8, (MessageLite) this.secondaryMembers.get(i));
         }
-        for (int i2 = 0; i2 < this.offsets_.size(); i2++) {
-            size2 += CodedOutputStream.computeMessageSize(9, (MessageLite) this.offsets_.get(i2));
+        for (int i2 = 0; i2 < this.tertiaryMembers.size(); i2++) {
+            size2 += CodedOutputStream.computeMessageSize(9, (MessageLite) this.tertiaryMembers.get(i2));
         }
         int serializedSize = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -159,47 +159,47 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
         TypeInfo other = (TypeInfo) obj;
         // Presence must match before values are compared, so an absent header never equals a
         // present one.
-        if ((this.header_ != null) != (other.header_ != null)) {
+        if ((this.typeName != null) != (other.typeName != null)) {
             return false;
         }
-        if (this.header_ != null && !this.header_.equals(other.header_)) {
+        if (this.typeName != null && !this.typeName.equals(other.typeName)) {
             return false;
         }
         // Comparing through getName puts both sides into String form.
         if (!getName().equals(other.getName())) {
             return false;
         }
-        if ((this.section_ != null) != (other.section_ != null)) {
+        if ((this.attributes != null) != (other.attributes != null)) {
             return false;
         }
-        if (this.section_ != null && !this.section_.equals(other.section_)) {
+        if (this.attributes != null && !this.attributes.equals(other.attributes)) {
             return false;
         }
-        if ((this.preamble_ != null) != (other.preamble_ != null)) {
+        if ((this.body != null) != (other.body != null)) {
             return false;
         }
-        if (this.preamble_ != null && !this.preamble_.equals(other.preamble_)) {
+        if (this.body != null && !this.body.equals(other.body)) {
             return false;
         }
-        if (hasBody() != other.hasBody()) {
+        if (hasExtra() != other.hasExtra()) {
             return false;
         }
-        if (hasBody() && !this.body_.equals(other.body_)) {
+        if (hasExtra() && !this.extra.equals(other.extra)) {
             return false;
         }
-        if (!this.entry_.equals(other.entry_)) {
+        if (!this.members.equals(other.members)) {
             return false;
         }
-        if ((this.part_ != null) != (other.part_ != null)) {
+        if ((this.annotation != null) != (other.annotation != null)) {
             return false;
         }
-        if (this.part_ != null && !this.part_.equals(other.part_)) {
+        if (this.annotation != null && !this.annotation.equals(other.annotation)) {
             return false;
         }
-        if (!this.rules_.equals(other.rules_)) {
+        if (!this.secondaryMembers.equals(other.secondaryMembers)) {
             return false;
         }
-        if (!this.offsets_.equals(other.offsets_)) {
+        if (!this.tertiaryMembers.equals(other.tertiaryMembers)) {
             return false;
         }
         return getUnknownFields().equals(other.getUnknownFields());
@@ -215,33 +215,33 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
         }
         // Each present field mixes in its field number as the third argument, so equal values in
         // different fields hash differently. The name is always mixed in, even when empty.
-        int hash2 = TypeProtos.descriptor.hashCode() + 779;
-        if (this.header_ != null) {
-            hash2 = HashCombiner.combine(hash2, 37, 1, 53) + this.header_.hashCode();
+        int hash2 = ProtoDescriptors.typeInfoDescriptor.hashCode() + 779;
+        if (this.typeName != null) {
+            hash2 = HashCombiner.combine(hash2, 37, 1, 53) + this.typeName.hashCode();
         }
         int combine2 = HashCombiner.combine(hash2, 37, 2, 53) + getName().hashCode();
-        if (this.section_ != null) {
-            combine2 = HashCombiner.combine(combine2, 37, 3, 53) + this.section_.hashCode();
+        if (this.attributes != null) {
+            combine2 = HashCombiner.combine(combine2, 37, 3, 53) + this.attributes.hashCode();
         }
-        if (this.preamble_ != null) {
-            combine2 = HashCombiner.combine(combine2, 37, 4, 53) + this.preamble_.hashCode();
+        if (this.body != null) {
+            combine2 = HashCombiner.combine(combine2, 37, 4, 53) + this.body.hashCode();
         }
-        if (hasBody()) {
-            combine2 = HashCombiner.combine(combine2, 37, 5, 53) + this.body_.hashCode();
+        if (hasExtra()) {
+            combine2 = HashCombiner.combine(combine2, 37, 5, 53) + this.extra.hashCode();
         }
         // Empty lists are skipped here and also compare equal in equals, which keeps hashCode
         // consistent with equals.
-        if (this.entry_.size() > 0) {
-            combine2 = HashCombiner.combine(combine2, 37, 6, 53) + this.entry_.hashCode();
+        if (this.members.size() > 0) {
+            combine2 = HashCombiner.combine(combine2, 37, 6, 53) + this.members.hashCode();
         }
-        if (this.part_ != null) {
-            combine2 = HashCombiner.combine(combine2, 37, 7, 53) + this.part_.hashCode();
+        if (this.annotation != null) {
+            combine2 = HashCombiner.combine(combine2, 37, 7, 53) + this.annotation.hashCode();
         }
-        if (this.rules_.size() > 0) {
-            combine2 = HashCombiner.combine(combine2, 37, 8, 53) + this.rules_.hashCode();
+        if (this.secondaryMembers.size() > 0) {
+            combine2 = HashCombiner.combine(combine2, 37, 8, 53) + this.secondaryMembers.hashCode();
         }
-        if (this.offsets_.size() > 0) {
-            combine2 = HashCombiner.combine(combine2, 37, 9, 53) + this.offsets_.hashCode();
+        if (this.tertiaryMembers.size() > 0) {
+            combine2 = HashCombiner.combine(combine2, 37, 9, 53) + this.tertiaryMembers.hashCode();
         }
         int hash3 = getUnknownFields().hashCode() + combine2 * 29;
         this.memoizedHashCode = hash3;
@@ -264,7 +264,7 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
         if (this == DEFAULT_INSTANCE) {
             return new TypeInfoBuilder();
         }
-        return new TypeInfoBuilder().mergeMessage(this);
+        return new TypeInfoBuilder().mergeFrom(this);
     }
 
     @Override
@@ -282,22 +282,22 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
      * and hashCode therefore never meet a null list.
      */
     public TypeInfo() {
-        this.name_ = "";
+        this.name = "";
         List empty = Collections.emptyList();
-        this.entry_ = empty;
-        this.rules_ = empty;
-        this.offsets_ = empty;
+        this.members = empty;
+        this.secondaryMembers = empty;
+        this.tertiaryMembers = empty;
     }
 
     public TypeInfo(TypeInfoBuilder builder) {
         super(builder);
     }
 
-    public static boolean alwaysUsesFieldBuilders() {
+    public static boolean useMembersBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean shouldUseFieldBuilders() {
+    public static boolean useSecondaryMembersBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
