@@ -1,0 +1,19 @@
+package com.android.tools.r8.internal;
+
+import com.android.tools.r8.com.google.protobuf.Message;
+import com.android.tools.r8.com.google.protobuf.Parser;
+
+public final class SixthItem extends UnknownFieldsMessage {
+    public static final SixthItem DEFAULT_INSTANCE = new SixthItem();
+    public static final Parser PARSER = DEFAULT_INSTANCE.getParserForType();
+
+    @Override
+    public final Object newInstance(UnusedPrivateParameter parameter) {
+        return new SixthItem();
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+}
