@@ -1,0 +1,34 @@
+// Stand-in for the bundled bytecode library: a node of a recorded method's code.
+package com.android.tools.r8.internal;
+
+import com.android.tools.r8.graph.MethodCodeVisitor;
+import java.util.List;
+
+public abstract class InstructionNode {
+    public final int opcode;
+
+    protected InstructionNode(int opcode) {
+        this.opcode = opcode;
+    }
+
+    /** 0 plain, 2 local slot, 7 jump, 8 label, 11 table switch, 12 lookup switch. */
+    public abstract int getType();
+
+    /** This node as copied for one copy of the code. */
+    public abstract InstructionNode copy(SubroutineInstance instance);
+
+    public abstract void accept(MethodCodeVisitor visitor);
+
+    // A jump target in the copy: the label of the copy that owns the target.
+    static LabelNode target(SubroutineInstance instance, LabelNode label) {
+        return (LabelNode) instance.findOwner(instance.analyzer.instructions.indexOf(label)).labelMap.get(label);
+    }
+
+    static LabelNode[] targets(SubroutineInstance instance, List<LabelNode> labels) {
+        return labels.stream().map(label -> target(instance, label)).toArray(LabelNode[]::new);
+    }
+
+    static Label[] labels(List<LabelNode> nodes) {
+        return nodes.stream().map(LabelNode::getLabel).toArray(Label[]::new);
+    }
+}
