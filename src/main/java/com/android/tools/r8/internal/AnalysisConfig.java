@@ -1,0 +1,5 @@
+package com.android.tools.r8.internal;
+
+/** Settings of an analysis run. */
+public final class AnalysisConfig {
+}

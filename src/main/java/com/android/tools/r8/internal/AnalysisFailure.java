@@ -1,0 +1,5 @@
+package com.android.tools.r8.internal;
+
+/** What stops an analysis. */
+public abstract class AnalysisFailure {
+}

@@ -1,0 +1,5 @@
+package com.android.tools.r8.internal;
+
+/** A state that cannot be reached was. */
+public final class UnreachableError extends Error {
+}

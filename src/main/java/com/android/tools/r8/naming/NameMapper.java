@@ -1,0 +1,4 @@
+package com.android.tools.r8.naming;
+
+public final class NameMapper {
+}
