@@ -11,7 +11,7 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 class es2Test {
-    static void assertSame(TreeMap<Integer, Integer> expected, es2 map) {
+    static void assertMatches(TreeMap<Integer, Integer> expected, es2 map) {
         assertEquals(expected.size(), map.size());
         assertEquals(new ArrayList<>(expected.keySet()), new ArrayList<>(map.keySet()));
         assertEquals(new ArrayList<>(expected.values()), new ArrayList<>(map.values()));
@@ -35,7 +35,7 @@ class es2Test {
             }
             assertEquals(expected.get(key), map.get(key));
             assertEquals(expected.containsKey(key + 1), map.containsKey(key + 1));
-            assertSame(expected, map);
+            assertMatches(expected, map);
         }
         assertNull(map.remove(1000));
         assertEquals(expected, map);
@@ -54,7 +54,7 @@ class es2Test {
         map.remove(9);
         copy.put(-5, 2);
         expected.put(-5, 2);
-        assertSame(expected, copy);
+        assertMatches(expected, copy);
         assertEquals(100, map.lastKey());
         assertEquals(0, map.firstKey());
     }
