@@ -48,11 +48,7 @@ public final class CountsMessage extends GeneratedMessage {
 
     @Override
     public final int getSerializedSize() {
-        int size = this.memoizedSize;
-        if (size != -1) {
-            return size;
-        }
-        size = 0;
+        int size = 0;
         if (this.countA_ != 0) {
             size += CodedOutputStream.computeInt32Size(1, this.countA_);
         }
@@ -68,9 +64,7 @@ public final class CountsMessage extends GeneratedMessage {
         if (this.countE_ != 0) {
             size += CodedOutputStream.computeInt32Size(5, this.countE_);
         }
-        size += getUnknownFields().getSerializedSize();
-        this.memoizedSize = size;
-        return size;
+        return size + getUnknownFields().getSerializedSize();
     }
 
     @Override

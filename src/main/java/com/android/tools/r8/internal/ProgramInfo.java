@@ -75,11 +75,7 @@ public final class ProgramInfo extends GeneratedMessage {
 
     @Override
     public final int getSerializedSize() {
-        int size = this.memoizedSize;
-        if (size != -1) {
-            return size;
-        }
-        size = 0;
+        int size = 0;
         List[] lists = lists();
         for (int i = 0; i < lists.length; i++) {
             for (Object item : lists[i]) {
@@ -89,9 +85,7 @@ public final class ProgramInfo extends GeneratedMessage {
         if ((this.bitField0 & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(15, this.singleMessage);
         }
-        size += getUnknownFields().getSerializedSize();
-        this.memoizedSize = size;
-        return size;
+        return size + getUnknownFields().getSerializedSize();
     }
 
     @Override

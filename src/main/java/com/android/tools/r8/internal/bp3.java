@@ -59,11 +59,7 @@ public final class bp3 extends GeneratedMessageV3 {
 
     @Override
     public final int getSerializedSize() {
-        int size = this.memoizedSize;
-        if (size != -1) {
-            return size;
-        }
-        size = 0;
+        int size = 0;
         if (this.b != 0) {
             size += CodedOutputStream.computeEnumSize(1, this.b);
         }
@@ -85,9 +81,7 @@ public final class bp3 extends GeneratedMessageV3 {
         if (this.h) {
             size += CodedOutputStream.computeBoolSize(7, this.h);
         }
-        size += getUnknownFields().getSerializedSize();
-        this.memoizedSize = size;
-        return size;
+        return size + getUnknownFields().getSerializedSize();
     }
 
     @Override
