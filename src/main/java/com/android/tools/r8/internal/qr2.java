@@ -118,9 +118,4 @@ public final class qr2 implements Map.Entry, Cloneable {
     public int hashCode() {
         return Objects.hashCode(this.b) ^ Objects.hashCode(this.c);
     }
-
-    @Override
-    public String toString() {
-        return this.b + "=" + this.c;
-    }
 }
