@@ -19,13 +19,8 @@ public abstract class InstructionNode {
 
     public abstract void accept(MethodCodeVisitor visitor);
 
-    // A jump target in the copy: the label of the copy that owns the target.
-    static LabelNode target(SubroutineInstance instance, LabelNode label) {
-        return (LabelNode) instance.findOwner(instance.analyzer.instructions.indexOf(label)).labelMap.get(label);
-    }
-
     static LabelNode[] targets(SubroutineInstance instance, List<LabelNode> labels) {
-        return labels.stream().map(label -> target(instance, label)).toArray(LabelNode[]::new);
+        return labels.stream().map(instance::target).toArray(LabelNode[]::new);
     }
 
     static Label[] labels(List<LabelNode> nodes) {

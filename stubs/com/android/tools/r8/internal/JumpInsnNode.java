@@ -18,7 +18,7 @@ public final class JumpInsnNode extends InstructionNode {
 
     @Override
     public InstructionNode copy(SubroutineInstance instance) {
-        return new JumpInsnNode(opcode, target(instance, label));
+        return new JumpInsnNode(opcode, instance.target(label));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class LookupSwitchInsnNode extends InstructionNode {
 
     @Override
     public InstructionNode copy(SubroutineInstance instance) {
-        return new LookupSwitchInsnNode(target(instance, defaultLabel), keys,
+        return new LookupSwitchInsnNode(instance.target(defaultLabel), keys,
                 targets(instance, labels));
     }
 

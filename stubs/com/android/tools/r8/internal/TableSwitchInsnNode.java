@@ -26,7 +26,7 @@ public final class TableSwitchInsnNode extends InstructionNode {
 
     @Override
     public InstructionNode copy(SubroutineInstance instance) {
-        return new TableSwitchInsnNode(min, max, target(instance, defaultLabel),
+        return new TableSwitchInsnNode(min, max, instance.target(defaultLabel),
                 targets(instance, labels));
     }
 

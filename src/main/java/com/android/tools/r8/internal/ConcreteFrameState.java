@@ -25,8 +25,16 @@ public final class ConcreteFrameState extends FrameState {
     @Override
     public ConcreteFrameState storeLocal(int slot, FrameType type, AnalysisConfig config) {
         TreeMap<Integer, Object> newLocals = new TreeMap<>(locals);
+        int end = slot + (type.type != null ? type.type.requiredSlots() : 1);
+        // A store over either half of a wide value leaves its other half unusable.
+        if (locals.get(slot) == DoubleHighValue.INSTANCE) {
+            newLocals.remove(slot - 1);
+        }
+        if (locals.get(end) == DoubleHighValue.INSTANCE) {
+            newLocals.remove(end);
+        }
         newLocals.put(slot, type);
-        if (type.type != null && type.type.requiredSlots() == 2) {
+        if (end == slot + 2) {
             newLocals.put(slot + 1, DoubleHighValue.INSTANCE);
         }
         return new ConcreteFrameState(newLocals, stack);

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Fourteen repeated message fields, 1 to 14, and the single message, field 15, present when bit 1
+ * Fourteen repeated message fields, 1 to 14, and the single message, field 15, present when bit 0
  * of bitField0 is set.
  */
 public final class ProgramInfo extends GeneratedMessage {

@@ -56,4 +56,9 @@ public final class SubroutineInstance {
         }
         return owner;
     }
+
+    /** A jump target in this copy: the label of the copy that owns the target. */
+    public LabelNode target(LabelNode label) {
+        return (LabelNode) findOwner(this.analyzer.instructions.indexOf(label)).labelMap.get(label);
+    }
 }

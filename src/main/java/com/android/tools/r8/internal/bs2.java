@@ -75,18 +75,27 @@ public final class bs2 extends r2 {
         return null;
     }
 
+    // A view of this view stays inside it: on each side the narrower bound wins.
+    private Object lower(Object from) {
+        return !this.d && ((Comparable) this.c).compareTo(from) > 0 ? this.c : from;
+    }
+
+    private Object upper(Object to) {
+        return !this.f && ((Comparable) this.e).compareTo(to) < 0 ? this.e : to;
+    }
+
     @Override
     public r2 b_4(Object to) {
-        return new bs2(this.b, this.c, this.d, to, false);
+        return new bs2(this.b, this.c, this.d, upper(to), false);
     }
 
     @Override
     public r2 c_3(Object from) {
-        return new bs2(this.b, from, false, this.e, this.f);
+        return new bs2(this.b, lower(from), false, this.e, this.f);
     }
 
     @Override
     public r2 a_4(Object from, Object to) {
-        return new bs2(this.b, from, false, to, false);
+        return new bs2(this.b, lower(from), false, upper(to), false);
     }
 }

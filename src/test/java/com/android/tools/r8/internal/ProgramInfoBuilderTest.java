@@ -64,6 +64,17 @@ class ProgramInfoBuilderTest {
     }
 
     @Test
+    void replacedNestedBuilderNoLongerChangesField() throws Exception {
+        ProgramInfoBuilder builder = new ProgramInfoBuilder();
+        SingleMessageBuilder nested = (SingleMessageBuilder) builder.getSingleMessageFieldBuilder().getBuilder();
+        nested.build();
+        SingleMessage single = item(SingleMessage.DEFAULT_INSTANCE.getParserForType(), 8, 1);
+        builder.setSingleMessage(single);
+        nested.mergeFrom(CodedInputStream.newInstance(new byte[] {16, 2}), REGISTRY);
+        assertEquals(single, builder.build().singleMessage);
+    }
+
+    @Test
     void adoptedListIsCopiedBeforeAdd() throws Exception {
         FirstItem one = item(FirstItem.PARSER, 8, 1);
         ProgramInfo first = info(Arrays.asList(one), SingleMessage.DEFAULT_INSTANCE);

@@ -21,7 +21,7 @@ class SubroutineAnalyzerTest {
         return out;
     }
 
-    // Opcodes, with labels numbered in order of first appearance.
+    // Opcodes with their operands, labels numbered in order of first appearance.
     static List<String> dump(MethodBody body) {
         Map<LabelNode, Integer> ids = new IdentityHashMap<>();
         List<String> lines = new ArrayList<>();
@@ -29,6 +29,8 @@ class SubroutineAnalyzerTest {
             InstructionNode ins = body.instructions.get(i);
             if (ins instanceof LabelNode) {
                 lines.add("L" + ids.computeIfAbsent((LabelNode) ins, k -> ids.size()));
+            } else if (ins instanceof VarInsnNode) {
+                lines.add(ins.opcode + " " + ((VarInsnNode) ins).var);
             } else if (ins instanceof JumpInsnNode) {
                 lines.add(ins.opcode + " L" + ids.computeIfAbsent(((JumpInsnNode) ins).label, k -> ids.size()));
             } else {
@@ -57,10 +59,11 @@ class SubroutineAnalyzerTest {
             v.visitVarInsn(169, 1);
             v.visitLabel(handler);
             v.visitInsn(191);
+            v.visitLocalVariable("x", "I", null, start, end, 1);
         });
         assertEquals(List.of("1", "167 L0", "L1", "1", "167 L2", "L3", "177", "L4",
-                "L0", "58", "L5", "0", "L6", "167 L1", "L7", "191",
-                "L2", "58", "L8", "0", "L9", "167 L3", "L10", "191"), dump(out));
+                "L0", "58 1", "L5", "0", "L6", "167 L1", "L7", "191",
+                "L2", "58 1", "L8", "0", "L9", "167 L3", "L10", "191"), dump(out));
         List<TryCatchBlockNode> blocks = out.tryCatchBlocks;
         assertEquals(2, blocks.size());
         int firstCopy = out.instructions.indexOf(((JumpInsnNode) out.instructions.get(1)).label);
@@ -70,6 +73,35 @@ class SubroutineAnalyzerTest {
         assertEquals(firstCopy + 6, out.instructions.indexOf(blocks.get(0).handler));
         assertEquals(secondCopy + 2, out.instructions.indexOf(blocks.get(1).start));
         assertEquals(secondCopy + 6, out.instructions.indexOf(blocks.get(1).handler));
+        List<LocalVariableNode> locals = out.localVariables;
+        assertEquals(2, locals.size());
+        for (int i = 0; i < 2; i++) {
+            int copy = i == 0 ? firstCopy : secondCopy;
+            assertEquals(copy + 2, out.instructions.indexOf(locals.get(i).start));
+            assertEquals(copy + 4, out.instructions.indexOf(locals.get(i).end));
+            assertEquals(1, locals.get(i).index);
+        }
+    }
+
+    @Test
+    void jumpInsideASubroutineStaysInItsCopy() {
+        Label sub = new Label();
+        Label done = new Label();
+        MethodBody out = inline(v -> {
+            v.visitJumpInsn(168, sub);
+            v.visitJumpInsn(168, sub);
+            v.visitInsn(177);
+            v.visitLabel(sub);
+            v.visitVarInsn(58, 1);
+            v.visitVarInsn(21, 2);
+            v.visitJumpInsn(153, done);
+            v.visitInsn(0);
+            v.visitLabel(done);
+            v.visitVarInsn(169, 1);
+        });
+        assertEquals(List.of("1", "167 L0", "L1", "1", "167 L2", "L3", "177", "L4",
+                "L0", "58 1", "21 2", "153 L5", "0", "L5", "167 L1",
+                "L2", "58 1", "21 2", "153 L6", "0", "L6", "167 L3"), dump(out));
     }
 
     @Test

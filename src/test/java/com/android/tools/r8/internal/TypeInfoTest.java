@@ -54,13 +54,20 @@ class TypeInfoTest {
     @Test
     void mergeAppendsListsAndTakesName() throws Exception {
         TypeInfo first = parse(ALL_FIELDS);
-        TypeInfo second = parse(new byte[] {18, 3, 'B', 'a', 'r', 50, 2, 8, 10, 66, 2, 8, 11});
-        TypeInfo merged = (TypeInfo) new TypeInfoBuilder().mergeFrom(first).mergeFrom(second).build();
+        TypeInfo second = parse(new byte[] {10, 2, 8, 10, 18, 3, 'B', 'a', 'r', 26, 2, 8, 11, 34, 2, 8, 12,
+                42, 2, 8, 13, 50, 2, 8, 10, 58, 2, 8, 14, 66, 2, 8, 11});
+        TypeInfo merged = (TypeInfo) first.toBuilder().mergeFrom(second).build();
         assertEquals("Bar", merged.getName());
         assertEquals(Arrays.asList(first.members.get(0), first.members.get(1), second.members.get(0)), merged.members);
         assertEquals(2, merged.secondaryMembers.size());
+        // Single message fields present in both merge field by field.
+        assertArrayEquals(new byte[] {8, 1, 8, 10}, merged.typeName.toByteArray());
+        assertArrayEquals(new byte[] {8, 3, 8, 11}, merged.attributes.toByteArray());
+        assertArrayEquals(new byte[] {8, 4, 8, 12}, merged.body.toByteArray());
+        assertArrayEquals(new byte[] {8, 5, 8, 13}, merged.extra.toByteArray());
+        assertArrayEquals(new byte[] {8, 8, 8, 14}, merged.annotation.toByteArray());
         assertEquals(2, first.members.size());
-        assertEquals(first.typeName, merged.typeName);
+        assertArrayEquals(ALL_FIELDS, first.toByteArray());
         TypeInfo keepsName = (TypeInfo) new TypeInfoBuilder().mergeFrom(second).mergeFrom(parse(new byte[] {50, 0})).build();
         assertEquals("Bar", keepsName.getName());
     }

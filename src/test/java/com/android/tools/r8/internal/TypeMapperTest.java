@@ -1,6 +1,7 @@
 package com.android.tools.r8.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -65,6 +66,20 @@ class TypeMapperTest {
             assertSame(load, failure.instruction);
             assertSame(result, failure.error);
         }
+    }
+
+    @Test
+    void storeOverEitherHalfOfAWideValue() {
+        TypeMapper mapper = mapper("area", 1, "I", "J", "Ljava/lang/String;");
+        ConcreteFrameState state = entry(mapper);
+        ConcreteFrameState overHigh = state.storeLocal(3, type("I"), null);
+        assertTrue(mapper.apply(new LoadLocal(2), overHigh) instanceof ErrorResult);
+        assertEquals(type("I"), overHigh.locals.get(3));
+        ConcreteFrameState overLow = state.storeLocal(2, type("I"), null);
+        assertEquals(type("I"), overLow.locals.get(2));
+        assertNull(overLow.locals.get(3));
+        assertEquals(type("J"), state.locals.get(2));
+        assertSame(DoubleHighValue.INSTANCE, state.locals.get(3));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Random;
 import java.util.TreeMap;
@@ -74,5 +75,16 @@ class es2Test {
         assertEquals(10, map.subMap(3, 12).lastKey());
         assertThrows(NoSuchElementException.class, () -> map.subMap(5, 6).firstKey());
         assertThrows(NoSuchElementException.class, () -> new es2().firstKey());
+    }
+
+    @Test
+    void rangeViewOfRangeViewKeepsNarrowerBounds() {
+        es2 map = new es2();
+        for (int key = 0; key < 10; key++) {
+            map.put(key, key);
+        }
+        assertEquals(List.of(3, 4, 5, 6), new ArrayList<>(map.headMap(7).tailMap(3).headMap(9).keySet()));
+        assertEquals(List.of(5, 6, 7, 8, 9), new ArrayList<>(map.tailMap(5).tailMap(2).keySet()));
+        assertEquals(List.of(2, 3), new ArrayList<>(map.subMap(2, 8).subMap(0, 4).keySet()));
     }
 }

@@ -63,8 +63,11 @@ public class SingleFieldBuilder<M extends AbstractMessage> implements AbstractMe
 
     @Override
     public void markDirty() {
-        message = null;
-        onChanged();
+        // A nested builder that setMessage replaced no longer changes the field.
+        if (builder != null) {
+            message = null;
+            onChanged();
+        }
     }
 
     private void onChanged() {
