@@ -1500,9 +1500,8 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
     } else {
       singleMessageBuilder.mergeFrom(value);
     }
-    // In plain form a non-null value marks the field as present. Once a field builder holds the
-    // value, singleMessage is null and this block is skipped.
-    if (singleMessage != null) {
+    // The merged value, held in the plain field or in the field builder, marks the field as present.
+    if (singleMessage != null || singleMessageBuilder != null) {
       presenceBits |= 0x00004000;
       onChanged();
     }

@@ -13,6 +13,9 @@ public final class bs2 extends r2 {
     public final boolean f;
 
     public bs2(es2 map, Object from, boolean fromUnbounded, Object to, boolean toUnbounded) {
+        if (!fromUnbounded && !toUnbounded && ((Comparable) from).compareTo(to) > 0) {
+            throw new IllegalArgumentException("From key " + from + " is after to key " + to);
+        }
         this.b = map;
         this.c = from;
         this.d = fromUnbounded;

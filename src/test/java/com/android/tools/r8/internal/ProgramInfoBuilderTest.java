@@ -61,6 +61,9 @@ class ProgramInfoBuilderTest {
         ProgramInfo merged = new ProgramInfoBuilder().mergeFromInfo(first).mergeFromInfo(second).build();
         assertEquals(Arrays.asList(one, two), merged.firstItems);
         assertArrayEquals(new byte[] {8, 1, 16, 2}, merged.singleMessage.toByteArray());
+        ProgramInfoBuilder held = new ProgramInfoBuilder();
+        held.getSingleMessageFieldBuilder();
+        assertEquals(first.singleMessage, held.mergeFromInfo(first).build().singleMessage);
     }
 
     @Test

@@ -86,5 +86,7 @@ class es2Test {
         assertEquals(List.of(3, 4, 5, 6), new ArrayList<>(map.headMap(7).tailMap(3).headMap(9).keySet()));
         assertEquals(List.of(5, 6, 7, 8, 9), new ArrayList<>(map.tailMap(5).tailMap(2).keySet()));
         assertEquals(List.of(2, 3), new ArrayList<>(map.subMap(2, 8).subMap(0, 4).keySet()));
+        assertThrows(IllegalArgumentException.class, () -> map.subMap(5, 2));
+        assertThrows(IllegalArgumentException.class, () -> map.tailMap(5).headMap(2));
     }
 }
