@@ -103,12 +103,13 @@ public final class ProgramInfo extends GeneratedMessage {
         return new ProgramInfoBuilder().mergeFromInfo(this);
     }
 
-    // Whether the builder keeps its fields in field builders from the start, and after a merge.
-    public static boolean access$000() {
+    // Whether the builder keeps its fields in field builders from the start, and each list after a
+    // merge.
+    public static boolean useFieldBuilders() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$100() {
+    public static boolean useFirstItemsFieldBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
@@ -116,11 +117,11 @@ public final class ProgramInfo extends GeneratedMessage {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$300() {
+    public static boolean useThirdItemsFieldBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$400() {
+    public static boolean useFourthItemsFieldBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
@@ -128,7 +129,7 @@ public final class ProgramInfo extends GeneratedMessage {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$600() {
+    public static boolean useSixthItemsFieldBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
@@ -136,7 +137,7 @@ public final class ProgramInfo extends GeneratedMessage {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$800() {
+    public static boolean useEighthItemsFieldBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
@@ -144,23 +145,23 @@ public final class ProgramInfo extends GeneratedMessage {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$1000() {
+    public static boolean useTenthItemsFieldBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$1100() {
+    public static boolean useEleventhItemsFieldBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$1200() {
+    public static boolean useTwelfthItemsFieldBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$1300() {
+    public static boolean useThirteenthItemsFieldBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$1400() {
+    public static boolean useFourteenthItemsFieldBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 }

@@ -106,9 +106,9 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
 
     this.fourteenthItems = Collections.emptyList();
 
-    // When ProgramInfo.access$000() returns true, all fields switch to field-builder form at once,
-    // and the plain lists become null.
-    if (ProgramInfo.access$000()) {
+    // When ProgramInfo.useFieldBuilders() returns true, all fields switch to field-builder form at
+    // once, and the plain lists become null.
+    if (ProgramInfo.useFieldBuilders()) {
       getFirstItemsFieldBuilder();
       getSecondItemsFieldBuilder();
       getThirdItemsFieldBuilder();
@@ -162,7 +162,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
 
     this.fourteenthItems = Collections.emptyList();
 
-    if (ProgramInfo.access$000()) {
+    if (ProgramInfo.useFieldBuilders()) {
       getFirstItemsFieldBuilder();
       getSecondItemsFieldBuilder();
       getThirdItemsFieldBuilder();
@@ -527,13 +527,14 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
       if (!other.firstItems.isEmpty()) {
         // When the field builder is empty, it is dropped and replaced by the other list by
         // reference, for the same reason. A new field builder is created only when
-        // ProgramInfo.access$100() returns true. Otherwise the field goes back to plain-list form.
+        // ProgramInfo.useFirstItemsFieldBuilder() returns true. Otherwise the field goes back to
+        // plain-list form.
         if (firstItemsBuilder.isEmpty()) {
           firstItemsBuilder.dispose();
           firstItemsBuilder = null;
           firstItems = other.firstItems;
           presenceBits = (presenceBits & ~0x00000001);
-          firstItemsBuilder = ProgramInfo.access$100()
+          firstItemsBuilder = ProgramInfo.useFirstItemsFieldBuilder()
             ? getFirstItemsFieldBuilder() : null;
         } else {
           firstItemsBuilder.addAllMessages(other.firstItems);
@@ -583,7 +584,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
           thirdItemsBuilder = null;
           thirdItems = other.thirdItems;
           presenceBits = (presenceBits & ~0x00000004);
-          thirdItemsBuilder = ProgramInfo.access$300()
+          thirdItemsBuilder = ProgramInfo.useThirdItemsFieldBuilder()
             ? getThirdItemsFieldBuilder() : null;
         } else {
           thirdItemsBuilder.addAllMessages(other.thirdItems);
@@ -608,7 +609,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
           fourthItemsBuilder = null;
           fourthItems = other.fourthItems;
           presenceBits = (presenceBits & ~0x00000008);
-          fourthItemsBuilder = ProgramInfo.access$400()
+          fourthItemsBuilder = ProgramInfo.useFourthItemsFieldBuilder()
             ? getFourthItemsFieldBuilder() : null;
         } else {
           fourthItemsBuilder.addAllMessages(other.fourthItems);
@@ -658,7 +659,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
           sixthItemsBuilder = null;
           sixthItems = other.sixthItems;
           presenceBits = (presenceBits & ~0x00000020);
-          sixthItemsBuilder = ProgramInfo.access$600()
+          sixthItemsBuilder = ProgramInfo.useSixthItemsFieldBuilder()
             ? getSixthItemsFieldBuilder() : null;
         } else {
           sixthItemsBuilder.addAllMessages(other.sixthItems);
@@ -708,7 +709,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
           eighthItemsBuilder = null;
           eighthItems = other.eighthItems;
           presenceBits = (presenceBits & ~0x00000080);
-          eighthItemsBuilder = ProgramInfo.access$800()
+          eighthItemsBuilder = ProgramInfo.useEighthItemsFieldBuilder()
             ? getEighthItemsFieldBuilder() : null;
         } else {
           eighthItemsBuilder.addAllMessages(other.eighthItems);
@@ -758,7 +759,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
           tenthItemsBuilder = null;
           tenthItems = other.tenthItems;
           presenceBits = (presenceBits & ~0x00000200);
-          tenthItemsBuilder = ProgramInfo.access$1000()
+          tenthItemsBuilder = ProgramInfo.useTenthItemsFieldBuilder()
             ? getTenthItemsFieldBuilder() : null;
         } else {
           tenthItemsBuilder.addAllMessages(other.tenthItems);
@@ -783,7 +784,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
           eleventhItemsBuilder = null;
           eleventhItems = other.eleventhItems;
           presenceBits = (presenceBits & ~0x00000400);
-          eleventhItemsBuilder = ProgramInfo.access$1100()
+          eleventhItemsBuilder = ProgramInfo.useEleventhItemsFieldBuilder()
             ? getEleventhItemsFieldBuilder() : null;
         } else {
           eleventhItemsBuilder.addAllMessages(other.eleventhItems);
@@ -808,7 +809,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
           twelfthItemsBuilder = null;
           twelfthItems = other.twelfthItems;
           presenceBits = (presenceBits & ~0x00000800);
-          twelfthItemsBuilder = ProgramInfo.access$1200()
+          twelfthItemsBuilder = ProgramInfo.useTwelfthItemsFieldBuilder()
             ? getTwelfthItemsFieldBuilder() : null;
         } else {
           twelfthItemsBuilder.addAllMessages(other.twelfthItems);
@@ -833,7 +834,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
           thirteenthItemsBuilder = null;
           thirteenthItems = other.thirteenthItems;
           presenceBits = (presenceBits & ~0x00001000);
-          thirteenthItemsBuilder = ProgramInfo.access$1300()
+          thirteenthItemsBuilder = ProgramInfo.useThirteenthItemsFieldBuilder()
             ? getThirteenthItemsFieldBuilder() : null;
         } else {
           thirteenthItemsBuilder.addAllMessages(other.thirteenthItems);
@@ -858,7 +859,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
           fourteenthItemsBuilder = null;
           fourteenthItems = other.fourteenthItems;
           presenceBits = (presenceBits & ~0x00002000);
-          fourteenthItemsBuilder = ProgramInfo.access$1400()
+          fourteenthItemsBuilder = ProgramInfo.useFourteenthItemsFieldBuilder()
             ? getFourteenthItemsFieldBuilder() : null;
         } else {
           fourteenthItemsBuilder.addAllMessages(other.fourteenthItems);
@@ -1117,7 +1118,7 @@ public final class ProgramInfoBuilder extends GeneratedMessage.Builder
 
   /**
    * This lazily switches the field to field-builder form. The constructors call all of these
-   * getters up front when ProgramInfo.access$000() returns true.
+   * getters up front when ProgramInfo.useFieldBuilders() returns true.
    */
   private RepeatedFieldBuilder getFirstItemsFieldBuilder() {
     if (firstItemsBuilder == null) {

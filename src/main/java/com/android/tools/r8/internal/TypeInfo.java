@@ -301,7 +301,7 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 
-    public static boolean access$1800() {
+    public static boolean useTertiaryMembersBuilder() {
         return GeneratedMessage.alwaysUseFieldBuilders;
     }
 }

@@ -368,13 +368,13 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
                 onChanged();
             }
         } else if (!other.tertiaryMembers.isEmpty()) {
-            // Same sharing rule, with the rewrap gated by TypeInfo.access$1800().
+            // Same sharing rule, with the rewrap gated by TypeInfo.useTertiaryMembersBuilder().
             if (this.tertiaryMembersBuilder.isEmpty()) {
                 this.tertiaryMembersBuilder.dispose();
                 this.tertiaryMembersBuilder = null;
                 this.tertiaryMembers = other.tertiaryMembers;
                 this.bitField0 &= -257;
-                if (TypeInfo.access$1800()) {
+                if (TypeInfo.useTertiaryMembersBuilder()) {
                     this.tertiaryMembersBuilder = new RepeatedFieldBuilderV3<>(this.tertiaryMembers, (this.bitField0 & 0x100) != 0, getParentForChildren(), isClean());
                     this.tertiaryMembers = null;
                 } else {
