@@ -1,14 +1,16 @@
 package com.android.tools.r8.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassAndMethod {
    public final String className;
    public final String methodName;
 
    public ClassAndMethod(String className, String methodName) {
-      // Both fields go through ml1.c before they are stored, so hashCode and toString can read
-      // them without a null check.
-      ml1.c(className, "className");
-      ml1.c(methodName, "methodName");
+      // Both fields go through checkNotNullParameter before they are stored, so hashCode and
+      // toString can read them without a null check.
+      Intrinsics.checkNotNullParameter(className, "className");
+      Intrinsics.checkNotNullParameter(methodName, "methodName");
       this.className = className;
       this.methodName = methodName;
    }
@@ -33,10 +35,10 @@ public final class ClassAndMethod {
          return false;
       } else {
          ClassAndMethod that = (ClassAndMethod)other;
-         if (!ml1.a(this.className, that.className)) {
+         if (!Intrinsics.areEqual(this.className, that.className)) {
             return false;
          } else {
-            return ml1.a(this.methodName, that.methodName);
+            return Intrinsics.areEqual(this.methodName, that.methodName);
          }
       }
    }
