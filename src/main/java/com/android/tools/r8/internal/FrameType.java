@@ -5,9 +5,6 @@ import java.util.Objects;
 
 /** The type of a value on the frame. */
 public class FrameType {
-    // The allocation offset of an uninitialized receiver: it was not made by a new instruction.
-    public static final int initializationMarker = -1;
-
     public final TypeItem type;
 
     public FrameType(TypeItem type) {

@@ -4,69 +4,67 @@ import com.android.tools.r8.graph.MethodContext;
 import com.android.tools.r8.graph.TypeItem;
 
 /**
- * Transfer function that computes a frame state for each instruction of the method in classInfo.
+ * Transfer function that computes a frame state for each instruction of the given method.
  */
 public final class TypeMapper implements TransferFunction {
 
-    public final AnalysisConfig fieldsInfo;
+    public final AnalysisConfig config;
 
-    public final MethodContext classInfo;
+    public final MethodContext method;
 
     public final AnalysisContext context;
 
-    public TypeMapper(AnalysisContext context, AnalysisConfig fieldsInfo, MethodContext classInfo) {
+    public TypeMapper(AnalysisContext context, AnalysisConfig config, MethodContext method) {
         this.context = context;
-        this.fieldsInfo = fieldsInfo;
-        this.classInfo = classInfo;
+        this.config = config;
+        this.method = method;
     }
 
     @Override
-    public final AnalysisFailure createResult(Instruction classUse, TransferResult extractedClassInfo) {
-        return new InstructionFailure((FrameInstruction) classUse, (ErrorResult) extractedClassInfo);
+    public final AnalysisFailure createResult(Instruction instruction, TransferResult error) {
+        return new InstructionFailure((FrameInstruction) instruction, (ErrorResult) error);
     }
 
     @Override
-    public final AbstractState computeExceptionalEntryState(Object previousClassUses, Instruction classUse, AbstractState currentUses, Object classInfo, TypeItem field) {
+    public final AbstractState computeExceptionalEntryState(Object block, Instruction instruction, AbstractState state, Object handler, TypeItem exceptionType) {
         // The state entering a handler is the current state with the caught exception of type
-        // field pushed.
-        return ((FrameState) currentUses).pushException(fieldsInfo, field);
+        // exceptionType pushed.
+        return ((FrameState) state).pushException(config, exceptionType);
     }
 
     @Override
-    public final AbstractState computeEntryState(Object previousUses, Object classInfo, AbstractState currentUses) {
+    public final AbstractState computeEntryState(Object block, Object successor, AbstractState state) {
         // Normal successors receive the state unchanged.
-        return (FrameState) currentUses;
+        return (FrameState) state;
     }
 
     @Override
-    public final AbstractState computeInitialState(Object _source, AbstractState classUses) {
-        FrameState uses = (FrameState) classUses;
+    public final AbstractState computeInitialState(Object entry, AbstractState state) {
         FrameState result = new ConcreteFrameState();
-        int fieldOrdinal = 0;
+        int slot = 0;
         // A non-static method keeps its receiver in the first local slot.
-        if (!classInfo.getDefinition().isStatic()) {
+        if (!method.getDefinition().isStatic()) {
             // Inside a constructor the receiver stays UninitializedThis until the superclass or
             // sibling constructor call.
-            if (classInfo.getDefinition().isInstanceInitializer()) {
-                int marker = FrameType.initializationMarker;
-                result = ((ConcreteFrameState) result).storeLocal(fieldOrdinal, UninitializedThis.INSTANCE, fieldsInfo);
+            if (method.getDefinition().isInstanceInitializer()) {
+                result = result.storeLocal(slot, UninitializedThis.INSTANCE, config);
             } else {
-                result = ((ConcreteFrameState) result).storeLocal(fieldOrdinal, FrameType.initialized(classInfo.getHolderType()), fieldsInfo);
+                result = result.storeLocal(slot, FrameType.initialized(method.getHolderType()), config);
             }
-            fieldOrdinal++;
+            slot++;
         }
         // Each parameter takes as many slots as its type requires.
-        for (TypeItem field : classInfo.getParameterTypes()) {
-            result = result.storeLocal(fieldOrdinal, FrameType.fromType(field), fieldsInfo);
+        for (TypeItem parameterType : method.getParameterTypes()) {
+            result = result.storeLocal(slot, FrameType.fromType(parameterType), config);
             // Example: an instance method taking (long, int) puts the receiver in slot 0, the long
             // in slots 1 and 2, and the int in slot 3.
-            fieldOrdinal += field.requiredSlots();
+            slot += parameterType.requiredSlots();
         }
         return result;
     }
 
     @Override
-    public final TransferResult apply(Instruction classUse, AbstractState extractedFieldInfo) {
-        return ((FrameInstruction) classUse).evaluate((FrameState) extractedFieldInfo, context.info, fieldsInfo);
+    public final TransferResult apply(Instruction instruction, AbstractState state) {
+        return ((FrameInstruction) instruction).evaluate((FrameState) state, context.info, config);
     }
 }
