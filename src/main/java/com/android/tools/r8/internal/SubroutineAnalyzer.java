@@ -15,7 +15,7 @@ import java.util.Set;
  * then passed to the visitor.
  */
 public final class SubroutineAnalyzer extends MethodBody {
-    public final BitSet entryBlocks = new BitSet();
+    public final BitSet mainBodyInsns = new BitSet();
     /**
      * Maps each JSR target label to the set of instruction indexes owned by that subroutine. The
      * sets are filled in analyze.
@@ -25,23 +25,23 @@ public final class SubroutineAnalyzer extends MethodBody {
      * Marks instructions reached by more than one marking pass, for example from both the main
      * body and a subroutine.
      */
-    public final BitSet retainedBits = new BitSet();
+    public final BitSet sharedInsns = new BitSet();
 
-    public SubroutineAnalyzer(MethodCodeVisitor d, int i, String m, String s, String[] i2) {
-        super(589824, i, m, s, i2);
-        this.visitor = d;
+    public SubroutineAnalyzer(MethodCodeVisitor visitor, int access, String name, String descriptor, String[] exceptions) {
+        super(589824, access, name, descriptor, exceptions);
+        this.visitor = visitor;
     }
 
     @Override
     public final void visitJumpInsn(int opcode, Label label) {
         super.visitJumpInsn(opcode, label);
         JumpInsnNode lastJump = (JumpInsnNode) this.instructions.last;
-        LabelNode block = lastJump.label;
+        LabelNode target = lastJump.label;
         // Opcode 168 is JSR: its target starts a subroutine.
         if (opcode == 168) {
             // Several JSRs to the same label share one entry.
-            if (!this.subroutineSets.containsKey(block)) {
-                this.subroutineSets.put(block, new BitSet());
+            if (!this.subroutineSets.containsKey(target)) {
+                this.subroutineSets.put(target, new BitSet());
             }
         }
     }
@@ -52,8 +52,8 @@ public final class SubroutineAnalyzer extends MethodBody {
         if (!this.subroutineSets.isEmpty()) {
             BitSet reached = new BitSet();
             // The main body is marked first, from instruction 0. Later subroutine passes can then
-            // record any overlap in retainedBits.
-            this.markReachable(0, this.entryBlocks, reached);
+            // record any overlap in sharedInsns.
+            this.markReachable(0, this.mainBodyInsns, reached);
             for (Map.Entry e : (Set<Map.Entry>) this.subroutineSets.entrySet()) {
                 LabelNode subroutine = (LabelNode) e.getKey();
                 BitSet set = (BitSet) e.getValue();
@@ -61,27 +61,27 @@ public final class SubroutineAnalyzer extends MethodBody {
                 this.markReachable(subroutineIndex, set, reached);
             }
 
-            LinkedList stack = new LinkedList();
+            LinkedList worklist = new LinkedList();
             // Worklist of copies. Each JSR met while copying queues a new instance whose parent is
             // the current one, so a subroutine called from three sites is emitted three times.
-            stack.add(new SubroutineInstance(this, null, this.entryBlocks));
-            InsnList newBlock = new InsnList();
-            ArrayList newHandlerList = new ArrayList();
-            ArrayList newSuccessorList = new ArrayList();
+            worklist.add(new SubroutineInstance(this, null, this.mainBodyInsns));
+            InsnList newInstructions = new InsnList();
+            ArrayList newTryCatchBlocks = new ArrayList();
+            ArrayList newLocalVariables = new ArrayList();
 
-            while (!stack.isEmpty()) {
-                SubroutineInstance current = (SubroutineInstance) stack.removeFirst();
-                LabelNode toSkip = null;
+            while (!worklist.isEmpty()) {
+                SubroutineInstance current = (SubroutineInstance) worklist.removeFirst();
+                LabelNode previousLabel = null;
 
                 for (int index = 0; index < this.instructions.size; ++index) {
                     InstructionNode ins = this.instructions.get(index);
                     if (ins.getType() == 8) {
                         LabelNode label = (LabelNode) ins;
-                        LabelNode successor = (LabelNode) current.labelMap.get(label);
+                        LabelNode newLabel = (LabelNode) current.labelMap.get(label);
                         // Consecutive labels that map to the same new label are emitted only once.
-                        if (successor != toSkip) {
-                            newBlock.add(successor);
-                            toSkip = successor;
+                        if (newLabel != previousLabel) {
+                            newInstructions.add(newLabel);
+                            previousLabel = newLabel;
                         }
                     } else if (current.findOwner(index) == current) {
                         int opcode = ins.opcode;
@@ -100,22 +100,22 @@ public final class SubroutineAnalyzer extends MethodBody {
                             }
 
                             // RET becomes GOTO (167) to the return point of this copy.
-                            newBlock.add(new JumpInsnNode(167, returnLabel));
+                            newInstructions.add(new JumpInsnNode(167, returnLabel));
                         } else if (opcode == 168) {
                             LabelNode subroutine = ((JumpInsnNode) ins).label;
-                            BitSet myEntryBlocks = (BitSet) this.subroutineSets.get(subroutine);
-                            SubroutineInstance collectTo = new SubroutineInstance(this, current, myEntryBlocks);
-                            LabelNode target = (LabelNode) collectTo.findOwner(this.instructions.indexOf(subroutine)).labelMap.get(subroutine);
+                            BitSet subroutineInsns = (BitSet) this.subroutineSets.get(subroutine);
+                            SubroutineInstance calledInstance = new SubroutineInstance(this, current, subroutineInsns);
+                            LabelNode target = (LabelNode) calledInstance.findOwner(this.instructions.indexOf(subroutine)).labelMap.get(subroutine);
                             // ACONST_NULL stands in for the return address that JSR would push.
                             // The stack height the subroutine expects stays the same.
-                            newBlock.add(new InsnNode(1));
-                            newBlock.add(new JumpInsnNode(167, target));
+                            newInstructions.add(new InsnNode(1));
+                            newInstructions.add(new JumpInsnNode(167, target));
                             // The return label sits right after the jump, so the rewritten RET
                             // resumes here.
-                            newBlock.add(collectTo.returnLabel);
-                            stack.add(collectTo);
+                            newInstructions.add(calledInstance.returnLabel);
+                            worklist.add(calledInstance);
                         } else {
-                            newBlock.add(ins.copy(current));
+                            newInstructions.add(ins.copy(current));
                         }
                     }
                 }
@@ -129,7 +129,7 @@ public final class SubroutineAnalyzer extends MethodBody {
                         LabelNode handler = block.handler;
                         LabelNode handlerLabel = (LabelNode) current.findOwner(current.analyzer.instructions.indexOf(handler)).labelMap.get(handler);
                         if (start != null && end != null && handlerLabel != null) {
-                            newHandlerList.add(new TryCatchBlockNode(start, end, handlerLabel, block.type));
+                            newTryCatchBlocks.add(new TryCatchBlockNode(start, end, handlerLabel, block.type));
                         } else {
                             throw new AssertionError("Internal error!");
                         }
@@ -141,15 +141,15 @@ public final class SubroutineAnalyzer extends MethodBody {
                     LabelNode end = (LabelNode) current.labelMap.get(localVariable.end);
                     // Local-variable ranges that collapse in this copy are dropped the same way.
                     if (start != end) {
-                        newSuccessorList.add(new LocalVariableNode(localVariable.name, localVariable.descriptor, localVariable.signature, start, end, localVariable.index));
+                        newLocalVariables.add(new LocalVariableNode(localVariable.name, localVariable.descriptor, localVariable.signature, start, end, localVariable.index));
                     }
                 }
             }
 
             // The method body is replaced only after every copy has been emitted.
-            this.instructions = newBlock;
-            this.tryCatchBlocks = newHandlerList;
-            this.localVariables = newSuccessorList;
+            this.instructions = newInstructions;
+            this.tryCatchBlocks = newTryCatchBlocks;
+            this.localVariables = newLocalVariables;
         }
 
         if (this.visitor != null) {
@@ -158,26 +158,26 @@ public final class SubroutineAnalyzer extends MethodBody {
     }
 
     /**
-     * First marks straight-line flow from subsetAddress. Then, repeatedly, any handler whose
+     * First marks straight-line flow from startIndex. Then, repeatedly, any handler whose
      * protected range contains an owned instruction is marked too, because a newly marked handler
      * can bring more ranges into scope. The loop ends once no unmarked handler qualifies.
      */
-    public final void markReachable(int subsetAddress, BitSet subroutineOpcodeSet, BitSet allOpcodes) {
-        this.markFrom(subsetAddress, subroutineOpcodeSet, allOpcodes);
+    public final void markReachable(int startIndex, BitSet subroutineInsns, BitSet allInsns) {
+        this.markFrom(startIndex, subroutineInsns, allInsns);
 
         boolean change;
         do {
             change = false;
             for (TryCatchBlockNode block : (List<TryCatchBlockNode>) this.tryCatchBlocks) {
                 int handlerAddress = this.instructions.indexOf(block.handler);
-                if (!subroutineOpcodeSet.get(handlerAddress)) {
+                if (!subroutineInsns.get(handlerAddress)) {
                     int tcbStart = this.instructions.indexOf(block.start);
                     int tcbEnd = this.instructions.indexOf(block.end);
                     // nextSetBit returns -1 when no bit is set, which fails the range test.
                     // Example: start 10, end 20, owned bits 3 and 15 give 15, which is in range.
-                    int firstInRange = subroutineOpcodeSet.nextSetBit(tcbStart);
+                    int firstInRange = subroutineInsns.nextSetBit(tcbStart);
                     if (firstInRange >= tcbStart && firstInRange < tcbEnd) {
-                        this.markFrom(handlerAddress, subroutineOpcodeSet, allOpcodes);
+                        this.markFrom(handlerAddress, subroutineInsns, allInsns);
                         change = true;
                     }
                 }
@@ -185,34 +185,34 @@ public final class SubroutineAnalyzer extends MethodBody {
         } while (change);
     }
 
-    public final void markFrom(int startAddress, BitSet subroutineOpcodeSet, BitSet allOpcodeSet) {
+    public final void markFrom(int startIndex, BitSet subroutineInsns, BitSet allInsns) {
         int opcode;
         // Marking stops at the end of the list or at an instruction already owned, so cycles
         // terminate.
-        for (int current = startAddress; current < this.instructions.size && !subroutineOpcodeSet.get(current); ++current) {
-            subroutineOpcodeSet.set(current);
-            if (allOpcodeSet.get(current)) {
-                this.retainedBits.set(current);
+        for (int current = startIndex; current < this.instructions.size && !subroutineInsns.get(current); ++current) {
+            subroutineInsns.set(current);
+            if (allInsns.get(current)) {
+                this.sharedInsns.set(current);
             }
 
-            allOpcodeSet.set(current);
+            allInsns.set(current);
             InstructionNode ins = this.instructions.get(current);
             // A JSR target belongs to another subroutine, so only other jumps are followed.
             // Conditional jumps also fall through to the next instruction.
             if (ins.getType() == 7 && ins.opcode != 168) {
                 JumpInsnNode jump = (JumpInsnNode) ins;
-                this.markFrom(this.instructions.indexOf(jump.label), subroutineOpcodeSet, allOpcodeSet);
+                this.markFrom(this.instructions.indexOf(jump.label), subroutineInsns, allInsns);
             } else if (ins.getType() == 11) {
                 TableSwitchInsnNode tableSwitch = (TableSwitchInsnNode) ins;
-                this.markFrom(this.instructions.indexOf(tableSwitch.defaultLabel), subroutineOpcodeSet, allOpcodeSet);
+                this.markFrom(this.instructions.indexOf(tableSwitch.defaultLabel), subroutineInsns, allInsns);
                 for (LabelNode label : (ArrayList<LabelNode>) tableSwitch.labels) {
-                    this.markFrom(this.instructions.indexOf(label), subroutineOpcodeSet, allOpcodeSet);
+                    this.markFrom(this.instructions.indexOf(label), subroutineInsns, allInsns);
                 }
             } else if (ins.getType() == 12) {
                 LookupSwitchInsnNode lookupSwitch = (LookupSwitchInsnNode) ins;
-                this.markFrom(this.instructions.indexOf(lookupSwitch.defaultLabel), subroutineOpcodeSet, allOpcodeSet);
+                this.markFrom(this.instructions.indexOf(lookupSwitch.defaultLabel), subroutineInsns, allInsns);
                 for (LabelNode label : (ArrayList<LabelNode>) lookupSwitch.labels) {
-                    this.markFrom(this.instructions.indexOf(label), subroutineOpcodeSet, allOpcodeSet);
+                    this.markFrom(this.instructions.indexOf(label), subroutineInsns, allInsns);
                 }
             }
 

@@ -45,7 +45,7 @@ public final class SubroutineInstance {
         if (!this.ownedInsns.get(index)) {
             return null;
         }
-        if (!this.analyzer.retainedBits.get(index)) {
+        if (!this.analyzer.sharedInsns.get(index)) {
             return this;
         }
         SubroutineInstance owner = this;
