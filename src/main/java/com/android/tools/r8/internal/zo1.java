@@ -35,13 +35,10 @@ public final class zo1 extends vo1 {
         this.s[this.r - 1] = null;
         B();
         B();
-        int size = this.r;
-        if (size > 0) {
-            int i = size - 1;
-            int[] indices = this.t;
+        if (this.r > 0) {
             // Counts one consumed value at the enclosing level. This is skipped when nothing is
             // left on the stack.
-            indices[i] = indices[i] + 1;
+            this.t[this.r - 1]++;
         }
     }
 
@@ -50,11 +47,8 @@ public final class zo1 extends vo1 {
         c(2);
         B();
         B();
-        int size = this.r;
-        if (size > 0) {
-            int i = size - 1;
-            int[] indices = this.t;
-            indices[i] = indices[i] + 1;
+        if (this.r > 0) {
+            this.t[this.r - 1]++;
         }
     }
 
@@ -69,7 +63,7 @@ public final class zo1 extends vo1 {
     @Override
     public final boolean k() {
         int peekToken = u();
-        return (peekToken == 4 || peekToken == 2 || peekToken == 10) ? false : true;
+        return peekToken != 4 && peekToken != 2 && peekToken != 10;
     }
 
     @Override
@@ -120,8 +114,7 @@ public final class zo1 extends vo1 {
                 if (top == v) {
                     throw new IllegalStateException("JsonReader is closed");
                 }
-                throw new ha2(new StringBuilder("Custom JsonElement subclass ").append(top.getClass().getName())
-                        .append(" is not supported").toString());
+                throw new ha2("Custom JsonElement subclass " + top.getClass().getName() + " is not supported");
             }
             to1 primitive = (to1) top;
             Object value = primitive.b;
@@ -159,18 +152,12 @@ public final class zo1 extends vo1 {
         String asString;
         // A number token is accepted too and is read as text through f().
         int peekToken = u();
-        if (peekToken != 6) {
-            if (peekToken != 7) {
-                throw new IllegalStateException(new StringBuilder("Expected ").append(xo1.a(6)).append(" but was ")
-                        .append(xo1.a(peekToken)).append(z()).toString());
-            }
+        if (peekToken != 6 && peekToken != 7) {
+            throw new IllegalStateException("Expected " + xo1.a(6) + " but was " + xo1.a(peekToken) + z());
         }
         asString = ((to1) B()).f();
-        int size = this.r;
-        if (size > 0) {
-            int i = size - 1;
-            int[] indices = this.t;
-            indices[i] = indices[i] + 1;
+        if (this.r > 0) {
+            this.t[this.r - 1]++;
         }
         return asString;
     }
@@ -179,11 +166,8 @@ public final class zo1 extends vo1 {
     public final boolean m() {
         c(8);
         boolean asBoolean = ((to1) B()).a();
-        int size = this.r;
-        if (size > 0) {
-            int i = size - 1;
-            int[] indices = this.t;
-            indices[i] = indices[i] + 1;
+        if (this.r > 0) {
+            this.t[this.r - 1]++;
         }
         return asBoolean;
     }
@@ -192,11 +176,8 @@ public final class zo1 extends vo1 {
     public final void r() {
         c(9);
         B();
-        int size = this.r;
-        if (size > 0) {
-            int i = size - 1;
-            int[] indices = this.t;
-            indices[i] = indices[i] + 1;
+        if (this.r > 0) {
+            this.t[this.r - 1]++;
         }
     }
 
@@ -205,11 +186,8 @@ public final class zo1 extends vo1 {
         try {
             double asDouble;
             int peekToken = u();
-            if (peekToken != 7) {
-                if (peekToken != 6) {
-                    throw new IllegalStateException(new StringBuilder("Expected ").append(xo1.a(7)).append(" but was ")
-                            .append(xo1.a(peekToken)).append(z()).toString());
-                }
+            if (peekToken != 7 && peekToken != 6) {
+                throw new IllegalStateException("Expected " + xo1.a(7) + " but was " + xo1.a(peekToken) + z());
             }
             to1 primitive = (to1) A();
             if (primitive.b instanceof Number) {
@@ -223,11 +201,8 @@ public final class zo1 extends vo1 {
                 throw new ha2("JSON forbids NaN and infinities: " + asDouble);
             }
             B();
-            int size = this.r;
-            if (size > 0) {
-                int i = size - 1;
-                int[] indices = this.t;
-                indices[i] = indices[i] + 1;
+            if (this.r > 0) {
+                this.t[this.r - 1]++;
             }
             return asDouble;
         } catch (Throwable thrown) {
@@ -239,21 +214,15 @@ public final class zo1 extends vo1 {
     public final long p() {
         long asLong;
         int peekToken = u();
-        if (peekToken != 7) {
-            if (peekToken != 6) {
-                throw new IllegalStateException(new StringBuilder("Expected ").append(xo1.a(7)).append(" but was ")
-                        .append(xo1.a(peekToken)).append(z()).toString());
-            }
+        if (peekToken != 7 && peekToken != 6) {
+            throw new IllegalStateException("Expected " + xo1.a(7) + " but was " + xo1.a(peekToken) + z());
         }
         // Conversion happens before the pop, so if e() throws the value is not consumed. o()
         // follows the same order.
         asLong = ((to1) A()).e();
         B();
-        int size = this.r;
-        if (size > 0) {
-            int i = size - 1;
-            int[] indices = this.t;
-            indices[i] = indices[i] + 1;
+        if (this.r > 0) {
+            this.t[this.r - 1]++;
         }
         return asLong;
     }
@@ -262,19 +231,13 @@ public final class zo1 extends vo1 {
     public final int o() {
         int asInt;
         int peekToken = u();
-        if (peekToken != 7) {
-            if (peekToken != 6) {
-                throw new IllegalStateException(new StringBuilder("Expected ").append(xo1.a(7)).append(" but was ")
-                        .append(xo1.a(peekToken)).append(z()).toString());
-            }
+        if (peekToken != 7 && peekToken != 6) {
+            throw new IllegalStateException("Expected " + xo1.a(7) + " but was " + xo1.a(peekToken) + z());
         }
         asInt = ((to1) A()).b();
         B();
-        int size = this.r;
-        if (size > 0) {
-            int i = size - 1;
-            int[] indices = this.t;
-            indices[i] = indices[i] + 1;
+        if (this.r > 0) {
+            this.t[this.r - 1]++;
         }
         return asInt;
     }
@@ -305,18 +268,14 @@ public final class zo1 extends vo1 {
         }
         if (kind != 4) {
             B();
-            int size = this.r;
-            if (size > 0) {
-                int i = size - 1;
-                int[] indices = this.t;
-                indices[i] = indices[i] + 1;
+            if (this.r > 0) {
+                this.t[this.r - 1]++;
                 return;
             }
             return;
         }
         c(5);
         Map.Entry entry = (Map.Entry) ((Iterator) A()).next();
-        String str = (String) entry.getKey();
         this.s[this.r - 1] = "<skipped>";
         a(entry.getValue());
     }
@@ -382,12 +341,10 @@ public final class zo1 extends vo1 {
     }
 
     public final Object B() {
-        Object[] stack = this.q;
-        int i = this.r - 1;
-        this.r = i;
-        Object obj = stack[i];
+        this.r--;
+        Object obj = this.q[this.r];
         // Clearing the slot drops the stack's reference to the popped value.
-        stack[i] = null;
+        this.q[this.r] = null;
         return obj;
     }
 
@@ -395,8 +352,7 @@ public final class zo1 extends vo1 {
         if (u() == i) {
             return;
         }
-        throw new IllegalStateException(new StringBuilder("Expected ").append(xo1.a(i)).append(" but was ")
-                .append(xo1.a(u())).append(z()).toString());
+        throw new IllegalStateException("Expected " + xo1.a(i) + " but was " + xo1.a(u()) + z());
     }
 
     public final void a(Object obj) {
@@ -410,10 +366,7 @@ public final class zo1 extends vo1 {
             this.t = Arrays.copyOf(this.t, newLength);
             this.s = Arrays.copyOf(this.s, newLength);
         }
-        Object[] grown = this.q;
-        int index = this.r;
-        this.r = index + 1;
-        grown[index] = obj;
+        this.q[this.r++] = obj;
     }
 
     // Rethrows any throwable without declaring it.
