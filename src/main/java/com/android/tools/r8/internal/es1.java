@@ -19,8 +19,7 @@ public final class es1 {
     * built holding only the touched keys and their as1 values.
     */
    public final ds1 a() {
-      ds1 map = this.a;
-      if (map.a.size() == this.b.size()) {
+      if (this.a.a.size() == this.b.size()) {
          return this.a;
       } else {
          bs1 builder = new bs1();

@@ -3,7 +3,6 @@ package com.android.tools.r8.internal;
 import com.android.tools.r8.androidapi.f;
 import com.android.tools.r8.graph.d6;
 import com.android.tools.r8.graph.f2;
-import com.android.tools.r8.graph.i3;
 import com.android.tools.r8.graph.ic;
 import com.android.tools.r8.graph.z;
 import java.util.function.BiFunction;
@@ -20,7 +19,7 @@ public final class et {
       ct builder = new ct();
       // Each class passes through a(builder, member), so only those satisfying c1() enter the
       // index.
-      classes.forEach(clazz -> a(builder, (d6)clazz));
+      classes.forEach(clazz -> a(builder, clazz));
       return new et(builder.a.a());
    }
 
@@ -29,9 +28,9 @@ public final class et {
          f2 ref = member.i(member.L0());
          // The g1() and b1() checks run only when assertions are on. Without them the reference is
          // added unchecked.
-         if (!ct.$assertionsOff && !((i3)ref.b()).g1()) {
+         if (!ct.$assertionsOff && !ref.b().g1()) {
             throw new AssertionError();
-         } else if (!ct.$assertionsOff && !((i3)ref.b()).b1()) {
+         } else if (!ct.$assertionsOff && !ref.b().b1()) {
             throw new AssertionError();
          } else {
             builder.a.a(ref);

@@ -18,9 +18,8 @@ public abstract class zo2 extends vx3 {
      */
     @Override
     public final wx3 a(com.android.tools.r8.graph.z graph, com.android.tools.r8.graph.proto.c changes, by3 by) {
-        int i = this.b;
-        if (changes.a(i).c()) {
-            com.android.tools.r8.graph.proto.g info = changes.a(i).a();
+        if (changes.a(this.b).c()) {
+            com.android.tools.r8.graph.proto.g info = changes.a(this.b).a();
             if (!info.f()) {
                 if ($assertionsDisabled$) {
                     return mk2.b;
@@ -35,8 +34,7 @@ public abstract class zo2 extends vx3 {
         }
         // With assertions enabled, a slot that was not replaced must not be flagged in changes.a.
         if (!$assertionsDisabled$) {
-            int index = this.b;
-            if (changes.a.a(index)) {
+            if (changes.a.a(this.b)) {
                 throw new AssertionError();
             }
         }

@@ -40,18 +40,12 @@ public final class zp extends j90 implements om {
         // With assertions enabled, the resolved holder must be found from the context's holder and
         // must not be an interface, to match the static invoke built below.
         if (!$assertionsDisabled$) {
-            com.android.tools.r8.graph.z view = this.b;
-            com.android.tools.r8.graph.c3 definitions = view;
-            view.getClass();
-            if (definitions.a(resolved.u0(), context.getHolder()) == null) {
+            if (this.b.a(resolved.u0(), context.getHolder()) == null) {
                 throw new AssertionError();
             }
         }
         if (!$assertionsDisabled$) {
-            com.android.tools.r8.graph.z view2 = this.b;
-            com.android.tools.r8.graph.c3 definitions2 = view2;
-            view2.getClass();
-            if (definitions2.a(resolved.u0(), context.getHolder()).isInterface()) {
+            if (this.b.a(resolved.u0(), context.getHolder()).isInterface()) {
                 throw new AssertionError();
             }
         }
