@@ -110,25 +110,20 @@ public final class CountsMessageBuilder extends GeneratedMessage.Builder impleme
         }
         // A zero in the source is treated as unset and skipped, so a merge never clears a non-zero
         // count already held here.
-        int i = valuesToMerge.countA_;
-        if (i != 0) {
-            setCountA(i);
+        if (valuesToMerge.countA_ != 0) {
+            setCountA(valuesToMerge.countA_);
         }
-        int i2 = valuesToMerge.countB_;
-        if (i2 != 0) {
-            setCountB(i2);
+        if (valuesToMerge.countB_ != 0) {
+            setCountB(valuesToMerge.countB_);
         }
-        int i3 = valuesToMerge.countC_;
-        if (i3 != 0) {
-            setCountC(i3);
+        if (valuesToMerge.countC_ != 0) {
+            setCountC(valuesToMerge.countC_);
         }
-        int i4 = valuesToMerge.countD_;
-        if (i4 != 0) {
-            setCountD(i4);
+        if (valuesToMerge.countD_ != 0) {
+            setCountD(valuesToMerge.countD_);
         }
-        int i5 = valuesToMerge.countE_;
-        if (i5 != 0) {
-            setCountE(i5);
+        if (valuesToMerge.countE_ != 0) {
+            setCountE(valuesToMerge.countE_);
         }
         mergeUnknownFields(valuesToMerge.getUnknownFields());
         onChanged();

@@ -100,8 +100,8 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
         for (int i = 0; i < this.secondaryMembers.size(); i++) {
             output.writeMessage(8, (MessageLite) this.secondaryMembers.get(i));
         }
-        for (int i2 = 0; i2 < this.tertiaryMembers.size(); i2++) {
-            output.writeMessage(9, (MessageLite) this.tertiaryMembers.get(i2));
+        for (int i = 0; i < this.tertiaryMembers.size(); i++) {
+            output.writeMessage(9, (MessageLite) this.tertiaryMembers.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -114,37 +114,37 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.typeName != null) {
-            size2 = CodedOutputStream.computeMessageSize(1, this.typeName);
+            size = CodedOutputStream.computeMessageSize(1, this.typeName);
         }
         if (!GeneratedMessage.isStringEmpty(this.name)) {
-            size2 += GeneratedMessage.computeStringSize(2, this.name);
+            size += GeneratedMessage.computeStringSize(2, this.name);
         }
         if (this.attributes != null) {
-            size2 += CodedOutputStream.computeMessageSize(3, this.attributes);
+            size += CodedOutputStream.computeMessageSize(3, this.attributes);
         }
         if (this.body != null) {
-            size2 += CodedOutputStream.computeMessageSize(4, this.body);
+            size += CodedOutputStream.computeMessageSize(4, this.body);
         }
         if (this.extra != null) {
-            size2 += CodedOutputStream.computeMessageSize(5, this.extra);
+            size += CodedOutputStream.computeMessageSize(5, this.extra);
         }
         for (int i = 0; i < this.members.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(6, (MessageLite) this.members.get(i));
+            size += CodedOutputStream.computeMessageSize(6, (MessageLite) this.members.get(i));
         }
         if (this.annotation != null) {
-            size2 += CodedOutputStream.computeMessageSize(7, this.annotation);
+            size += CodedOutputStream.computeMessageSize(7, this.annotation);
         }
         for (int i = 0; i < this.secondaryMembers.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(8, (MessageLite) this.secondaryMembers.get(i));
+            size += CodedOutputStream.computeMessageSize(8, (MessageLite) this.secondaryMembers.get(i));
         }
-        for (int i2 = 0; i2 < this.tertiaryMembers.size(); i2++) {
-            size2 += CodedOutputStream.computeMessageSize(9, (MessageLite) this.tertiaryMembers.get(i2));
+        for (int i = 0; i < this.tertiaryMembers.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(9, (MessageLite) this.tertiaryMembers.get(i));
         }
-        int serializedSize = size2 + getUnknownFields().getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
             return super.equals(obj);
         }
         TypeInfo other = (TypeInfo) obj;
-        // Presence must match before values are compared, so an absent header never equals a
+        // Presence must match before values are compared, so an absent typeName never equals a
         // present one.
         if ((this.typeName != null) != (other.typeName != null)) {
             return false;
@@ -215,37 +215,37 @@ public final class TypeInfo extends GeneratedMessageV3 implements MessageOrBuild
         }
         // Each present field mixes in its field number as the third argument, so equal values in
         // different fields hash differently. The name is always mixed in, even when empty.
-        int hash2 = ProtoDescriptors.typeInfoDescriptor.hashCode() + 779;
+        hash = ProtoDescriptors.typeInfoDescriptor.hashCode() + 779;
         if (this.typeName != null) {
-            hash2 = HashCombiner.combine(hash2, 37, 1, 53) + this.typeName.hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.typeName.hashCode();
         }
-        int combine2 = HashCombiner.combine(hash2, 37, 2, 53) + getName().hashCode();
+        hash = HashCombiner.combine(hash, 37, 2, 53) + getName().hashCode();
         if (this.attributes != null) {
-            combine2 = HashCombiner.combine(combine2, 37, 3, 53) + this.attributes.hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + this.attributes.hashCode();
         }
         if (this.body != null) {
-            combine2 = HashCombiner.combine(combine2, 37, 4, 53) + this.body.hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + this.body.hashCode();
         }
         if (hasExtra()) {
-            combine2 = HashCombiner.combine(combine2, 37, 5, 53) + this.extra.hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + this.extra.hashCode();
         }
         // Empty lists are skipped here and also compare equal in equals, which keeps hashCode
         // consistent with equals.
         if (this.members.size() > 0) {
-            combine2 = HashCombiner.combine(combine2, 37, 6, 53) + this.members.hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + this.members.hashCode();
         }
         if (this.annotation != null) {
-            combine2 = HashCombiner.combine(combine2, 37, 7, 53) + this.annotation.hashCode();
+            hash = HashCombiner.combine(hash, 37, 7, 53) + this.annotation.hashCode();
         }
         if (this.secondaryMembers.size() > 0) {
-            combine2 = HashCombiner.combine(combine2, 37, 8, 53) + this.secondaryMembers.hashCode();
+            hash = HashCombiner.combine(hash, 37, 8, 53) + this.secondaryMembers.hashCode();
         }
         if (this.tertiaryMembers.size() > 0) {
-            combine2 = HashCombiner.combine(combine2, 37, 9, 53) + this.tertiaryMembers.hashCode();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + this.tertiaryMembers.hashCode();
         }
-        int hash3 = getUnknownFields().hashCode() + combine2 * 29;
-        this.memoizedHashCode = hash3;
-        return hash3;
+        hash = getUnknownFields().hashCode() + hash * 29;
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override

@@ -82,9 +82,9 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
             this.members = null;
             this.membersBuilder.clear();
         }
-        // -33 is ~0x20, which drops ownership of the members list. An emptyList or a nulled field
-        // is no longer ours to mutate.
-        this.bitField0 &= -33;
+        // Clearing 0x20 drops ownership of the members list. An emptyList or a nulled field is no
+        // longer ours to mutate.
+        this.bitField0 &= ~0x20;
         this.annotation = null;
         if (this.annotationBuilder != null) {
             this.annotationBuilder.dispose();
@@ -96,16 +96,16 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
             this.secondaryMembers = null;
             this.secondaryMembersBuilder.clear();
         }
-        // -129 is ~0x80, which clears the secondaryMembers ownership bit.
-        this.bitField0 &= -129;
+        // Clearing 0x80 drops ownership of the secondaryMembers list.
+        this.bitField0 &= ~0x80;
         if (this.tertiaryMembersBuilder == null) {
             this.tertiaryMembers = Collections.emptyList();
         } else {
             this.tertiaryMembers = null;
             this.tertiaryMembersBuilder.clear();
         }
-        // -257 is ~0x100, which clears the tertiaryMembers ownership bit.
-        this.bitField0 &= -257;
+        // Clearing 0x100 drops ownership of the tertiaryMembers list.
+        this.bitField0 &= ~0x100;
         return this;
     }
 
@@ -122,7 +122,7 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
             // add then copies the list first instead of changing the built message.
             if ((this.bitField0 & 0x20) != 0) {
                 this.members = Collections.unmodifiableList(this.members);
-                this.bitField0 &= -33;
+                this.bitField0 &= ~0x20;
             }
             typeInfo.members = this.members;
         } else {
@@ -131,7 +131,7 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         if (this.secondaryMembersBuilder == null) {
             if ((this.bitField0 & 0x80) != 0) {
                 this.secondaryMembers = Collections.unmodifiableList(this.secondaryMembers);
-                this.bitField0 &= -129;
+                this.bitField0 &= ~0x80;
             }
             typeInfo.secondaryMembers = this.secondaryMembers;
         } else {
@@ -140,7 +140,7 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         if (this.tertiaryMembersBuilder == null) {
             if ((this.bitField0 & 0x100) != 0) {
                 this.tertiaryMembers = Collections.unmodifiableList(this.tertiaryMembers);
-                this.bitField0 &= -257;
+                this.bitField0 &= ~0x100;
             }
             typeInfo.tertiaryMembers = this.tertiaryMembers;
         } else {
@@ -148,26 +148,26 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         }
         // Only fields whose presence bit is set are copied. When no bit is set, the message keeps
         // its own defaults.
-        int n = this.bitField0;
-        if (n != 0) {
-            if ((n & 1) != 0) {
+        int bits = this.bitField0;
+        if (bits != 0) {
+            if ((bits & 1) != 0) {
                 // A live child builder takes precedence over the plain field, because the plain
                 // field is nulled while the builder exists.
                 typeInfo.typeName = this.typeNameBuilder == null ? this.typeName : (TypeName) this.typeNameBuilder.build();
             }
-            if ((n & 2) != 0) {
+            if ((bits & 2) != 0) {
                 typeInfo.name = this.name;
             }
-            if ((n & 4) != 0) {
+            if ((bits & 4) != 0) {
                 typeInfo.attributes = this.attributesBuilder == null ? this.attributes : (TypeAttributes) this.attributesBuilder.build();
             }
-            if ((n & 8) != 0) {
+            if ((bits & 8) != 0) {
                 typeInfo.body = this.bodyBuilder == null ? this.body : (TypeBody) this.bodyBuilder.build();
             }
-            if ((n & 0x10) != 0) {
+            if ((bits & 0x10) != 0) {
                 typeInfo.extra = this.extraBuilder == null ? this.extra : (TypeExtra) this.extraBuilder.build();
             }
-            if ((n & 0x40) != 0) {
+            if ((bits & 0x40) != 0) {
                 typeInfo.annotation = this.annotationBuilder == null ? this.annotation : (Annotation) this.annotationBuilder.build();
             }
         }
@@ -272,7 +272,7 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
                 // copying. The ownership bit is cleared so that a later append copies it first.
                 if (this.members.isEmpty()) {
                     this.members = other.members;
-                    this.bitField0 &= -33;
+                    this.bitField0 &= ~0x20;
                 } else {
                     // A shared list is copied into an ArrayList before addAll, so that the other
                     // message is never changed.
@@ -292,7 +292,7 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
                 this.membersBuilder.dispose();
                 this.membersBuilder = null;
                 this.members = other.members;
-                this.bitField0 &= -33;
+                this.bitField0 &= ~0x20;
                 if (TypeInfo.useMembersBuilder()) {
                     this.membersBuilder = new RepeatedFieldBuilderV3<>(this.members, (this.bitField0 & 0x20) != 0, getParentForChildren(), isClean());
                     this.members = null;
@@ -325,7 +325,7 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
             if (!other.secondaryMembers.isEmpty()) {
                 if (this.secondaryMembers.isEmpty()) {
                     this.secondaryMembers = other.secondaryMembers;
-                    this.bitField0 &= -129;
+                    this.bitField0 &= ~0x80;
                 } else {
                     if ((this.bitField0 & 0x80) == 0) {
                         this.secondaryMembers = new ArrayList<>(this.secondaryMembers);
@@ -342,7 +342,7 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
                 this.secondaryMembersBuilder.dispose();
                 this.secondaryMembersBuilder = null;
                 this.secondaryMembers = other.secondaryMembers;
-                this.bitField0 &= -129;
+                this.bitField0 &= ~0x80;
                 if (TypeInfo.useSecondaryMembersBuilder()) {
                     this.secondaryMembersBuilder = new RepeatedFieldBuilderV3<>(this.secondaryMembers, (this.bitField0 & 0x80) != 0, getParentForChildren(), isClean());
                     this.secondaryMembers = null;
@@ -357,7 +357,7 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
             if (!other.tertiaryMembers.isEmpty()) {
                 if (this.tertiaryMembers.isEmpty()) {
                     this.tertiaryMembers = other.tertiaryMembers;
-                    this.bitField0 &= -257;
+                    this.bitField0 &= ~0x100;
                 } else {
                     if ((this.bitField0 & 0x100) == 0) {
                         this.tertiaryMembers = new ArrayList<>(this.tertiaryMembers);
@@ -373,7 +373,7 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
                 this.tertiaryMembersBuilder.dispose();
                 this.tertiaryMembersBuilder = null;
                 this.tertiaryMembers = other.tertiaryMembers;
-                this.bitField0 &= -257;
+                this.bitField0 &= ~0x100;
                 if (TypeInfo.useTertiaryMembersBuilder()) {
                     this.tertiaryMembersBuilder = new RepeatedFieldBuilderV3<>(this.tertiaryMembers, (this.bitField0 & 0x100) != 0, getParentForChildren(), isClean());
                     this.tertiaryMembers = null;
@@ -532,12 +532,12 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (TypeInfoBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (TypeInfoBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -588,7 +588,7 @@ extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         // With a builder, clearing it reports the change.
         if (this.membersBuilder == null) {
             this.members = Collections.emptyList();
-            this.bitField0 &= -33;
+            this.bitField0 &= ~0x20;
             onChanged();
             return;
         }

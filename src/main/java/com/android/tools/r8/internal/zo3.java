@@ -42,9 +42,8 @@ public final class zo3 extends GeneratedMessageV3.Builder implements MessageOrBu
         this.e = "";
         this.f = false;
         this.g = null;
-        SingleFieldBuilderV3 fieldBuilder = this.h;
-        if (fieldBuilder != null) {
-            fieldBuilder.dispose();
+        if (this.h != null) {
+            this.h.dispose();
             this.h = null;
         }
         this.i = 0;
@@ -77,9 +76,8 @@ public final class zo3 extends GeneratedMessageV3.Builder implements MessageOrBu
                 result.e = this.f;
             }
             if ((bits & 16) != 0) {
-                SingleFieldBuilderV3 fieldBuilder = this.h;
                 // A live field builder takes precedence over g.
-                result.f = fieldBuilder == null ? this.g : (lm3) fieldBuilder.build();
+                result.f = this.h == null ? this.g : (lm3) this.h.build();
             }
             if ((bits & 32) != 0) {
                 result.g = this.i;
@@ -97,16 +95,14 @@ public final class zo3 extends GeneratedMessageV3.Builder implements MessageOrBu
         if (other == bp3.j) {
             return this;
         }
-        int enumValue = other.b;
         // Zero, empty and false values in other count as unset and never overwrite this builder.
-        if (enumValue != 0) {
-            this.c = enumValue;
+        if (other.b != 0) {
+            this.c = other.b;
             this.b |= 1;
             onChanged();
         }
-        int intValue = other.c;
-        if (intValue != 0) {
-            this.d = intValue;
+        if (other.c != 0) {
+            this.d = other.c;
             this.b |= 2;
             onChanged();
         }
@@ -115,50 +111,38 @@ public final class zo3 extends GeneratedMessageV3.Builder implements MessageOrBu
             this.b |= 4;
             onChanged();
         }
-        boolean flag = other.e;
-        if (flag) {
-            this.f = flag;
+        if (other.e) {
+            this.f = other.e;
             this.b |= 8;
             onChanged();
         }
         lm3 nested = other.f;
         if (nested != null) {
-            if (nested == null) {
-                nested = lm3.d;
-            }
             // If nothing non-default is held yet, other's message is adopted directly. Otherwise
             // it is merged field by field through a nested builder.
-            SingleFieldBuilderV3 fieldBuilder = this.h;
-            if (fieldBuilder == null) {
-                lm3 current = this.g;
-                if ((this.b & 16) != 0 && current != null && current != lm3.d) {
-                    this.b = 16 | this.b;
+            if (this.h == null) {
+                if ((this.b & 16) != 0 && this.g != null && this.g != lm3.d) {
+                    this.b |= 16;
                     onChanged();
-                    SingleFieldBuilderV3 created = this.h;
-                    if (created == null) {
-                        created = new SingleFieldBuilderV3(created == null ? this.g != null ? this.g : lm3.d : (lm3) created.getMessage(), getParentForChildren(), isClean());
-                        this.h = created;
-                        this.g = null;
-                    }
-                    ((km3) created.getBuilder()).a(nested);
+                    this.h = new SingleFieldBuilderV3(this.g, getParentForChildren(), isClean());
+                    this.g = null;
+                    ((km3) this.h.getBuilder()).a(nested);
                 } else {
                     this.g = nested;
                 }
             } else {
-                fieldBuilder.mergeFrom(nested);
+                this.h.mergeFrom(nested);
             }
             this.b |= 16;
             onChanged();
         }
-        int count = other.g;
-        if (count != 0) {
-            this.i = count;
+        if (other.g != 0) {
+            this.i = other.g;
             this.b |= 32;
             onChanged();
         }
-        boolean secondFlag = other.h;
-        if (secondFlag) {
-            this.j = secondFlag;
+        if (other.h) {
+            this.j = other.h;
             this.b |= 64;
             onChanged();
         }
@@ -203,13 +187,11 @@ public final class zo3 extends GeneratedMessageV3.Builder implements MessageOrBu
                         } else if (readTag == 42) {
                             // Field 5 is merged into the nested builder, so repeated occurrences
                             // combine instead of replacing each other.
-                            SingleFieldBuilderV3 fieldBuilder = this.h;
-                            if (fieldBuilder == null) {
-                                fieldBuilder = new SingleFieldBuilderV3(fieldBuilder == null ? this.g != null ? this.g : lm3.d : (lm3) fieldBuilder.getMessage(), getParentForChildren(), isClean());
-                                this.h = fieldBuilder;
+                            if (this.h == null) {
+                                this.h = new SingleFieldBuilderV3(this.g != null ? this.g : lm3.d, getParentForChildren(), isClean());
                                 this.g = null;
                             }
-                            codedInputStream.readMessage(fieldBuilder.getBuilder(), extensionRegistryLite);
+                            codedInputStream.readMessage(this.h.getBuilder(), extensionRegistryLite);
                             this.b |= 16;
                         } else if (readTag == 48) {
                             this.i = codedInputStream.readUInt32();
@@ -240,12 +222,12 @@ public final class zo3 extends GeneratedMessageV3.Builder implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (zo3) super.mergeUnknownFields(unknownFieldSet);
+        return super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (zo3) super.setUnknownFields(unknownFieldSet);
+        return super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -259,11 +241,11 @@ public final class zo3 extends GeneratedMessageV3.Builder implements MessageOrBu
 
     @Override
     public final Message build() {
-        bp3 buildPartial = buildPartial();
-        if (buildPartial.isInitialized()) {
-            return buildPartial;
+        bp3 result = buildPartial();
+        if (result.isInitialized()) {
+            return result;
         }
-        throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
 
     @Override
