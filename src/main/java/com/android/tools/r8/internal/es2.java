@@ -90,18 +90,12 @@ public final class es2
         {
           // When the key already exists, only the value is replaced. The recorded path is nulled
           // so the array holds no stale nodes.
-          while (true)
-          {
-            int current = level;
-            level = current - 1;
-            if (current == 0)
-            {
-              Object oldValue = entry.c;
-              entry.c = value;
-              return oldValue;
-            }
+          while (level-- != 0) {
             this.k[level] = null;
           }
+          Object oldValue = entry.c;
+          entry.c = value;
+          return oldValue;
         }
         this.k[level] = entry;
         next = level + 1;
@@ -292,13 +286,7 @@ public final class es2
     // The root is always black.
     this.b.a(true);
     // Nulls the used path slots so the scratch arrays keep no nodes alive.
-    while (true)
-    {
-      int current = depth;
-      depth = current - 1;
-      if (current == 0) {
-        break;
-      }
+    while (depth-- != 0) {
       this.k[depth] = null;
     }
     Object oldValue = entry.c;
@@ -655,15 +643,10 @@ public final class es2
         }
         this.i = true;
         this.c--;
-        while (true)
-        {
-          int current = depth;
-          depth = current - 1;
-          if (current == 0) {
-            return entry.c;
-          }
+        while (depth-- != 0) {
           this.k[depth] = null;
         }
+        return entry.c;
       }
       boolean right = cmp > 0;
       this.j[depth] = right;
@@ -681,15 +664,10 @@ public final class es2
         }
         if (entry == null)
         {
-          while (true)
-          {
-            int current = depth;
-            depth = current - 1;
-            if (current == 0) {
-              return null;
-            }
+          while (depth-- != 0) {
             this.k[depth] = null;
           }
+          return null;
         }
         continue;
       }
@@ -700,15 +678,10 @@ public final class es2
       }
       if (entry == null)
       {
-        while (true)
-        {
-          int current = depth;
-          depth = current - 1;
-          if (current == 0) {
-            return null;
-          }
+        while (depth-- != 0) {
           this.k[depth] = null;
         }
+        return null;
       }
     }
   }
@@ -723,9 +696,7 @@ public final class es2
     Object current;
     do
     {
-      int left = remaining;
-      remaining = left - 1;
-      if (left == 0) {
+      if (remaining-- == 0) {
         return false;
       }
     } while ((current = iterator.a().c) == null ? value != null : !current.equals(value));
@@ -747,7 +718,7 @@ public final class es2
   @Override
   public final boolean containsKey(Object key)
   {
-    return d(key) != null ? true : false;
+    return d(key) != null;
   }
   
   @Override
@@ -759,7 +730,7 @@ public final class es2
   @Override
   public final boolean isEmpty()
   {
-    return this.c == 0 ? true : false;
+    return this.c == 0;
   }
   
   @Override
