@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-/** Calls a few of the library's jobs on input it makes itself and prints what comes back. */
+/** Calls a few of the library's classes on input it makes itself and prints what comes back. */
 public class Example {
     @SuppressWarnings("unchecked")
     public static void main(String[] args) throws Exception {

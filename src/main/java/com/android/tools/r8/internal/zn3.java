@@ -16,10 +16,6 @@ public final class zn3 extends AbstractParser {
         // over between calls.
         ao3 builder = bo3.f.toBuilder();
         try {
-            // Never taken; keeps the checked catch clauses below valid.
-            if (false) {
-                throw (InvalidProtocolBufferException) null;
-            }
             builder.mergeFrom(codedInputStream, extensionRegistryLite);
             // buildPartial skips the initialization check. Callers that need a complete message
             // must check it themselves.
