@@ -297,11 +297,11 @@ public final class zo1 extends vo1 {
 
     /**
      * Walks the stack from the bottom. A lo1 followed by its iterator adds [index], and a qo1
-     * followed by its iterator adds .name. When z is true, the innermost list index is lowered by
-     * one so that it names the element last read. For example, after reading two elements t holds
-     * 2 and the path shows [1].
+     * followed by its iterator adds .name. When previous is true, the innermost list index is
+     * lowered by one so that it names the element last read. For example, after reading two elements
+     * t holds 2 and the path shows [1].
      */
-    public final String c(boolean z) {
+    public final String c(boolean previous) {
         StringBuilder sb = new StringBuilder("$");
         int size = this.r;
         for (int i = 0; i < size; i++) {
@@ -311,7 +311,7 @@ public final class zo1 extends vo1 {
                 i++;
                 if (i < size && (stack[i] instanceof Iterator)) {
                     int index = this.t[i];
-                    if (z && index > 0 && (i == size - 1 || i == size - 2)) {
+                    if (previous && index > 0 && (i == size - 1 || i == size - 2)) {
                         index--;
                     }
                     sb.append('[').append(index).append(']');
